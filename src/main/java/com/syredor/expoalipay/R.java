@@ -1,0 +1,5 @@
+package com.syredor.expoalipay;
+
+public final class R {
+  private R() {}
+}
